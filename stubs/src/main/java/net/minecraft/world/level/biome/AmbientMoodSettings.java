@@ -1,0 +1,7 @@
+/* Stand-in (stubs/) for Minecraft's AmbientMoodSettings: a biome's mood sound, kept as given. */
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+}

@@ -1,0 +1,10 @@
+/* Stand-in (stubs/) for Minecraft's DiskConfiguration: a disk's block, target, radius and half height, kept as given. */
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.stateproviders.RuleBasedBlockStateProvider;
+
+public record DiskConfiguration(RuleBasedBlockStateProvider stateProvider, BlockPredicate target, IntProvider radius, int halfHeight)
+		implements FeatureConfiguration {
+}

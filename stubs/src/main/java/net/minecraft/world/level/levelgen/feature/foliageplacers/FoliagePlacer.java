@@ -1,0 +1,14 @@
+/* Stand-in (stubs/) for Minecraft's FoliagePlacer: keeps its radius and offset; it places no leaves. */
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	protected final IntProvider radius;
+	protected final IntProvider offset;
+
+	protected FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in (stubs/) for Minecraft's RuleTest: a test of a block state. */
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, RandomSource random);
+}
