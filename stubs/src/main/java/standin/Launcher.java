@@ -88,13 +88,22 @@ public final class Launcher {
 		List<Path> biomeModifiers = new ArrayList<>();
 		for (URL modsToml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString().replace('\\', '/');
+					if (name.endsWith(".class"))
+						classes.add(Class.forName(name.replaceAll("\\.class$", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+					else if (name.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+						biomeModifiers.add(file);
+				}
+			}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					MinecraftForge.EVENT_BUS.register(type);
 			Matcher modId = MOD_ID.matcher(Files.readString(Path.of(modsToml.toURI())));
 			while (modId.find())
-				mods.add(loadMod(modId.group(1), root));
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(file -> root.relativize(file).toString().replace('\\', '/').matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
-						.forEach(biomeModifiers::add);
-			}
+				mods.add(loadMod(modId.group(1), classes, root));
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (FMLJavaModLoadingContext mod : mods) {
@@ -123,19 +132,10 @@ public final class Launcher {
 		return new Pair<>(point, BuiltinRegistries.m_206388_(BuiltinRegistries.f_123865_, name, biome));
 	}
 
-	private static FMLJavaModLoadingContext loadMod(String modId, Path root) throws Exception {
+	/** Constructs the @Mod class of the mod with this id, among the classes of its mod file. */
+	private static FMLJavaModLoadingContext loadMod(String modId, List<Class<?>> classes, Path root) throws Exception {
 		FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId);
 		mod.activate();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace('\\', '/').replaceAll("\\.class$", "").replace('/', '.');
-				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-			}
-		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				MinecraftForge.EVENT_BUS.register(type);
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root));
 		modClass.getConstructor().newInstance();
