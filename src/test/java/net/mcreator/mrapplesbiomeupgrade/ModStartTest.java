@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.mrapplesbiomeupgrade.init.MrapplesBiomeUpgradeModBlocks;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.biome.Biome;
@@ -55,5 +57,12 @@ class ModStartTest {
 				Object point = biome.getField(name.equals("magmamines") ? "PARAMETER_POINT_UNDERGROUND" : "PARAMETER_POINT").get(null);
 				assertSame(point, points.get(ForgeRegistries.BIOMES.getValue(id)), name);
 			}
+	}
+
+	@Test
+	void theCactusPatchesOfTheBiomesPlaceCactus() throws Exception {
+		Launcher.start();
+		for (String biome : new String[] { "craters", "wetgulch", "drygulch" })
+			assertSame(VegetationFeatures.f_195190_, BuiltinRegistries.f_194653_.getValue(new ResourceLocation("mrapples_biome_upgrade:patch_cactus_" + biome)).feature(), biome);
 	}
 }

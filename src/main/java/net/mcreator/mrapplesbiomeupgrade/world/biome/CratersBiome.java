@@ -66,7 +66,7 @@ public class CratersBiome {
 				List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:mushrooms_huge_craters", VegetationFeatures.f_195172_,
 				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_craters", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_craters", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:disk_sand_craters",
 				FeatureUtils.m_206488_("mrapples_biome_upgrade:disk_sand_craters", Feature.f_65781_,

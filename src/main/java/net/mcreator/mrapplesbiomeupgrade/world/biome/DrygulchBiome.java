@@ -64,7 +64,7 @@ public class DrygulchBiome {
 				List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:red_mushroom_drygulch", VegetationFeatures.f_195177_,
 				List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_drygulch", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_drygulch", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_((int) 2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:disk_sand_drygulch",
 				FeatureUtils.m_206488_("mrapples_biome_upgrade:disk_sand_drygulch", Feature.f_65781_,

@@ -71,7 +71,7 @@ public class WetgulchBiome {
 				PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_sugar_cane_wetgulch", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_wetgulch", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_wetgulch", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("mrapples_biome_upgrade:disk_sand_wetgulch", FeatureUtils.m_206488_("mrapples_biome_upgrade:disk_sand_wetgulch", Feature.f_65781_,
