@@ -60,8 +60,7 @@ class ModStartTest {
 	}
 
 	@Test
-	void theCactusPatchesOfTheBiomesPlaceCactus() throws Exception {
-		Launcher.start();
+	void theCactusPatchesOfTheBiomesPlaceCactus() {
 		for (String biome : new String[] { "craters", "wetgulch", "drygulch" })
 			assertSame(VegetationFeatures.f_195190_, BuiltinRegistries.f_194653_.getValue(new ResourceLocation("mrapples_biome_upgrade:patch_cactus_" + biome)).feature(), biome);
 	}
