@@ -52,30 +52,30 @@ public class CratersBiome {
 				.m_48040_(7972607)
 				.m_48043_(10387789)
 				.m_48045_(9470285)
-				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.mood")), (int) 9000, 8, 2.0)).m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")), (int) 12000, (int) 24000, (boolean) true)).m_48018_();
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.mood")), 9000, 8, 2.0)).m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")), 12000, 24000, true)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:tree_craters",
 				FeatureUtils.m_206488_("mrapples_biome_upgrade:tree_craters", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50009_.m_49966_()), new StraightTrunkPlacer(3, 2, 0), BlockStateProvider.m_191384_(Blocks.f_152470_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_((int) 2), ConstantInt.m_146483_((int) 0), 3), new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1)))
+						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50009_.m_49966_()), new StraightTrunkPlacer(3, 2, 0), BlockStateProvider.m_191384_(Blocks.f_152470_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
 								.m_68249_(ImmutableList.of(CratersLeaveDecorator.INSTANCE, CratersTrunkDecorator.INSTANCE, CratersFruitDecorator.INSTANCE)).m_68251_()),
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:brown_mushroom_craters", VegetationFeatures.f_195176_,
-				List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:red_mushroom_craters", VegetationFeatures.f_195177_,
-				List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:mushrooms_huge_craters", VegetationFeatures.f_195172_,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:patch_cactus_craters", VegetationFeatures.f_195190_,
-				List.of(RarityFilter.m_191900_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:disk_sand_craters",
 				FeatureUtils.m_206488_("mrapples_biome_upgrade:disk_sand_craters", Feature.f_65781_,
-						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_), BlockPredicate.m_198311_(List.of(Blocks.f_50122_, Blocks.f_50122_)), UniformInt.m_146622_((int) 2, (int) 6), 2)),
-				List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_), BlockPredicate.m_198311_(List.of(Blocks.f_50122_, Blocks.f_50122_)), UniformInt.m_146622_(2, 6), 2)),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mrapples_biome_upgrade:disk_gravel_craters",
 				FeatureUtils.m_206488_("mrapples_biome_upgrade:disk_gravel_craters", Feature.f_65781_,
-						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_), BlockPredicate.m_198311_(List.of(Blocks.f_50122_, Blocks.f_50122_)), UniformInt.m_146622_((int) 2, (int) 5), 2)),
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_), BlockPredicate.m_198311_(List.of(Blocks.f_50122_, Blocks.f_50122_)), UniformInt.m_146622_(2, 5), 2)),
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);

@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,7 +51,7 @@ public class MushroomgroveBiome {
 				PlacementUtils.m_206509_("mrapples_biome_upgrade:tree_mushroomgrove",
 						FeatureUtils.m_206488_("mrapples_biome_upgrade:tree_mushroomgrove", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) MrapplesBiomeUpgradeModBlocks.FUNGILOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(MrapplesBiomeUpgradeModBlocks.FUNGILOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -32,7 +31,7 @@ public class AquiferiumoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AquiferiumoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:aquiferiumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MrapplesBiomeUpgradeModBlocks.AQUIFERIUMORE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:aquiferiumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MrapplesBiomeUpgradeModBlocks.AQUIFERIUMORE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mrapples_biome_upgrade:aquiferiumore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -32,7 +31,7 @@ public class PermafrostoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new PermafrostoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:permafrostore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MrapplesBiomeUpgradeModBlocks.PERMAFROSTORE.get()).m_49966_())), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:permafrostore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MrapplesBiomeUpgradeModBlocks.PERMAFROSTORE.get().m_49966_())), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mrapples_biome_upgrade:permafrostore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

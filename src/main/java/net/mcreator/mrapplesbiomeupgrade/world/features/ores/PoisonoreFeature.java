@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -32,7 +31,7 @@ public class PoisonoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new PoisonoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:poisonore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MrapplesBiomeUpgradeModBlocks.POISONORE.get()).m_49966_())), 18));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:poisonore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MrapplesBiomeUpgradeModBlocks.POISONORE.get().m_49966_())), 18));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mrapples_biome_upgrade:poisonore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));

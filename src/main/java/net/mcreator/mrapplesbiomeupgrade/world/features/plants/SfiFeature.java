@@ -17,7 +17,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class SfiFeature extends RandomPatchFeature {
 		// configured and placed entries reuse one id string.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mrapples_biome_upgrade:sfi", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) MrapplesBiomeUpgradeModBlocks.SFI.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MrapplesBiomeUpgradeModBlocks.SFI.get())),
 						List.of(), 16));
 		// Modifiers apply in list order: count 5, RarityFilter 32, in-square spread,
 		// PlacementUtils.f_195356_, then the biome filter, so reordering changes which candidates
