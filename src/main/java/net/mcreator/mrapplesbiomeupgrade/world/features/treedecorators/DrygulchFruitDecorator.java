@@ -34,16 +34,16 @@ public class DrygulchFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		final RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			List<BlockPos> logs = context.m_226068_();
+			int firstY = logs.get(0).m_123342_();
 			// only the lowest trunk blocks (up to two above the base) get fruit
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+			logs.stream().filter(log -> log.m_123342_() - firstY <= 2).forEach(log -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction2 = direction.m_122424_();
-						BlockPos blockpos = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

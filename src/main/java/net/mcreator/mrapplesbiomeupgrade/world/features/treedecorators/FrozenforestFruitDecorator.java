@@ -42,20 +42,20 @@ public class FrozenforestFruitDecorator extends CocoaDecorator {
 		final RandomSource randomsource = context.m_226067_();
 		// A draw of 0.2 or more ends the method with nothing placed and no further draws.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// An empty list throws at get(0). With i at 70, values 70 to 72 are kept, 73 is
+			List<BlockPos> logs = context.m_226068_();
+			// An empty list throws at get(0). With firstY at 70, values 70 to 72 are kept, 73 is
 			// dropped, and lower values are kept.
-			int i = list.get(0).m_123342_();
+			int firstY = logs.get(0).m_123342_();
 			// only the lowest trunk blocks (up to two above the base) get fruit
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+			logs.stream().filter(log -> log.m_123342_() - firstY <= 2).forEach(log -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each direction draws even if the spot is later refused, and it passes at
 					// 0.25 or less.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction2 = direction.m_122424_();
-						BlockPos blockpos = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

@@ -44,19 +44,19 @@ public class MushroomgroveFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> priorityBlocks = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// List.get(0) throws on an empty list; lower values also pass the filter, so with firstY
 		// 64, values 62 through 66 stay and 67 is dropped.
-		int firstY = priorityBlocks.get(0).m_123342_();
-		priorityBlocks.stream().filter(block -> block.m_123342_() - firstY <= 2).forEach(block -> {
+		int firstY = logs.get(0).m_123342_();
+		logs.stream().filter(log -> log.m_123342_() - firstY <= 2).forEach(log -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (!(random.m_188501_() > 0.25F)) {
 					// Reassigning the loop variable affects only this iteration; the next pass
 					// takes the next direction from the plane as usual.
 					direction = direction.m_122424_();
-					BlockPos vinePos = block.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
-					if (context.m_226059_(vinePos)) {
-						context.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
+					BlockPos fruitPos = log.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
+					if (context.m_226059_(fruitPos)) {
+						context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
 					}
 				}
 		});

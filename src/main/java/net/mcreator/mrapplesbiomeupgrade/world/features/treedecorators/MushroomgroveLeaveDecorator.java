@@ -70,7 +70,7 @@ public class MushroomgroveLeaveDecorator extends LeaveVineDecorator {
 		pos = pos.m_7495_();
 		// At most four further blocks follow, stopping early at the first position m_226059_
 		// rejects; e.g. if only two positions pass, the run is three blocks.
-		for (int i1 = 4; context.m_226059_(pos) && i1 > 0; i1--) {
+		for (int i = 4; context.m_226059_(pos) && i > 0; i--) {
 			context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 			pos = pos.m_7495_();
 		}
